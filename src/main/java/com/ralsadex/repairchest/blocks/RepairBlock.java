@@ -37,6 +37,7 @@ public class RepairBlock extends BlockChest {
 
     @Override
     public void func_180633_a(final World worldIn, final BlockPos pos, final IBlockState state, final EntityLivingBase placer, final ItemStack stack) {
+        super.func_180633_a(worldIn, pos, state, placer, stack);
         // The name is copied only when the stack passes func_82837_s. Otherwise the tile entity is
         // left untouched.
         if (stack.func_82837_s()) {
