@@ -17,7 +17,7 @@ public class ModTileEntity extends TileEntityChest {
             ItemStack stack = func_70301_a(i);
             if (stack != null && stack.func_77951_h()) {
                 if (damaged.containsKey(stack.func_77977_a())) {
-                    int repairInd = (int) damaged.get(stack.func_77977_a());
+                    int repairInd = damaged.get(stack.func_77977_a());
                     ItemStack repair = func_70301_a(repairInd);
                     // merge the remaining durability of both stacks into the earlier one
                     int repair_amount = repair.func_77952_i() - stack.func_77958_k() + stack.func_77952_i();
