@@ -20,8 +20,8 @@ public class ModTileEntity extends TileEntityChest {
                     int repairInd = damaged.get(stack.func_77977_a());
                     ItemStack repair = func_70301_a(repairInd);
                     // merge the remaining durability of both stacks into the earlier one
-                    int repair_amount = repair.func_77952_i() - stack.func_77958_k() + stack.func_77952_i();
-                    repair.func_77964_b(repair_amount > 0 ? repair_amount : 0);
+                    int repairAmount = repair.func_77952_i() - stack.func_77958_k() + stack.func_77952_i();
+                    repair.func_77964_b(repairAmount > 0 ? repairAmount : 0);
                     // Once the earlier stack stops passing func_77951_h, its key is dropped so a
                     // later match starts a new entry.
                     if (!repair.func_77951_h())
